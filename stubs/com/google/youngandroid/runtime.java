@@ -88,10 +88,18 @@ public class runtime {
    // The values for these parameters, or null where they don't fit.
    private static Object[] coerce(Class<?>[] parameters, Object values, Object types) {
       Object[] args = new Object[parameters.length];
-      for (int i = 0; i < args.length; i++, values = ((Pair)values).getCdr(), types = ((Pair)types).getCdr()) {
-         if (values == LList.Empty || (args[i] = coerce(((Pair)values).getCar(), ((Pair)types).getCar().toString(), parameters[i])) == null) {
+      for (int i = 0; i < args.length; i++) {
+         if (values == LList.Empty) {
             return null;
          }
+         Pair value = (Pair)values;
+         Pair type = (Pair)types;
+         args[i] = coerce(value.getCar(), type.getCar().toString(), parameters[i]);
+         if (args[i] == null) {
+            return null;
+         }
+         values = value.getCdr();
+         types = type.getCdr();
       }
       return values == LList.Empty ? args : null;
    }
