@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,11 +36,20 @@ public class EventsTest {
 
    @Test
    public void clockAsksForAnInterstitialEvery20Seconds() {
-      Robolectric.buildActivity(photos.class).setup();
+      ActivityController<photos> screen = Robolectric.buildActivity(photos.class).setup();
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(19));
       assertTrue(ShadowLog.getLogsForTag("ThunkableAdMobInterstitial").isEmpty());
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(41));
       assertEquals(3, ShadowLog.getLogsForTag("ThunkableAdMobInterstitial").size());
+
+      // a closed screen's clock stops and its events go nowhere; the reopened one asks once a tick
+      screen.pause().stop().destroy();
+      shadowOf(Looper.getMainLooper()).idle();
+      assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+      assertFalse(EventDispatcher.dispatchEvent(screen.get().Clock1, "Timer"));
+      Robolectric.buildActivity(photos.class).setup();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+      assertEquals(4, ShadowLog.getLogsForTag("ThunkableAdMobInterstitial").size());
    }
 
    @Test

@@ -16,7 +16,9 @@ public class Clock implements Component {
       }
    };
 
+   // The timer stops with its form.
    public Clock(ComponentContainer container) {
+      container.$form().registerForOnDestroy(() -> this.TimerEnabled(false));
    }
 
    // In milliseconds, from the next tick on.

@@ -16,6 +16,10 @@ public final class EventDispatcher {
       registrations.removeIf(registration -> registration[0] == form && registration[1].equals(componentName) && registration[2].equals(eventName));
    }
 
+   public static void removeDispatchDelegate(HandlesEventDispatching form) {
+      registrations.removeIf(registration -> registration[0] == form);
+   }
+
    public static String makeFullEventName(String componentName, String eventName) {
       return componentName + "$" + eventName;
    }

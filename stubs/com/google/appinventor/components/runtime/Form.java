@@ -10,12 +10,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
    private static Form activeForm;
    private LinearLayout content;
    private boolean actionBar = true;
    private boolean titleVisible = true;
+   // What the components release when the form is destroyed.
+   private final ArrayList<Runnable> onDestroy = new ArrayList<>();
 
    public static Form getActiveForm() {
       return activeForm;
@@ -30,6 +33,18 @@ public abstract class Form extends Activity implements Component, ComponentConta
       this.setContentView(this.content);
       this.$define();
       EventDispatcher.dispatchEvent(this, "Initialize");
+   }
+
+   // A destroyed form takes no more events, and its components release what they hold.
+   @Override
+   protected void onDestroy() {
+      super.onDestroy();
+      EventDispatcher.removeDispatchDelegate(this);
+      this.onDestroy.forEach(Runnable::run);
+   }
+
+   public void registerForOnDestroy(Runnable release) {
+      this.onDestroy.add(release);
    }
 
    // Builds the form's components and registers their events.
