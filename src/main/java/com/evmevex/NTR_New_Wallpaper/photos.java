@@ -928,19 +928,7 @@ public class photos extends Form implements Runnable {
     * is unbound.
     */
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      // Worked values: with no environment, isNull becomes 1 and then 2, and 2 & 1 is 0, so the
-      // default is returned. With an environment it becomes 0 and then 1, and 1 & 1 is 1, so
-      // isBound decides.
-      int isNull;
-      if (this.form$Mnenvironment == null) {
-         isNull = 1;
-      } else {
-         isNull = 0;
-      }
-      isNull++;
-      // true only when the form environment exists
-      boolean hasEnvironment = (isNull & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    /**
