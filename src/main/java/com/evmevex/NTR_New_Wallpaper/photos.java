@@ -30,7 +30,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -300,8 +299,7 @@ public class photos extends Form implements Runnable {
       // Both environment names derive from the form symbol: "photos" for the form environment and
       // "photos-global-vars" for global variables.
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
-      FString globalName = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalName == null ? null : globalName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars").toString());
       // Cleared here and set again in $define only after the whole run has finished.
       photos = null;
       this.form$Mnname$Mnsymbol = FORM_NAME_SYMBOL;
@@ -1136,7 +1134,6 @@ public class photos extends Form implements Runnable {
             for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                Object componentInfo = ((Pair)descriptors).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1172,7 +1169,6 @@ public class photos extends Form implements Runnable {
             // run the property initializers
             for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                Object componentInfo = ((Pair)descriptors).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // The init thunk is compared with Boolean.FALSE so that a component can be declared
                // with no initializer. Every component in this form passes a ModuleMethod thunk, so
@@ -1186,7 +1182,6 @@ public class photos extends Form implements Runnable {
             for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                Object componentInfo = ((Pair)descriptors).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Initialize is called on the object read back from the field written in the first
                // pass, after all properties have been set.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1208,11 +1203,8 @@ public class photos extends Form implements Runnable {
     * prepending and then reversed in place, so the join keeps argument order.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
 
       while (rest != LList.Empty) {
          Pair pair;
@@ -1236,7 +1228,7 @@ public class photos extends Form implements Runnable {
 
       // string-append must return a CharSequence; anything else raises WrongType naming
       // string->symbol.
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;
