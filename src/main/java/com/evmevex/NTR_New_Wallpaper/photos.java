@@ -922,11 +922,11 @@ public class photos extends Form implements Runnable {
    }
 
    /**
-    * Returns the value bound to name, or default$Mnvalue when the environment is null or the name
+    * Returns the value bound to name, or defaultValue when the environment is null or the name
     * is unbound.
     */
-   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -966,8 +966,8 @@ public class photos extends Form implements Runnable {
     * reads back with car, cadr, caddr and cadddr. Entries are prepended, so $define reverses the
     * list.
     */
-   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
    }
 
    /**
